@@ -1,0 +1,4 @@
+package net.mcreator.curioscompat.init;
+
+public class CurioscompatModLayerDefinitions {
+}
